@@ -1,0 +1,30 @@
+package locacion.comunas.schema.impl.runtime;
+
+import com.sun.xml.bind.unmarshaller.InterningXMLReader;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.ValidationEvent;
+
+import org.xml.sax.SAXException;
+
+final class InterningUnmarshallerHandler extends InterningXMLReader implements SAXUnmarshallerHandler
+{
+    private final SAXUnmarshallerHandler core;
+
+    InterningUnmarshallerHandler( SAXUnmarshallerHandler core )
+    {
+        setContentHandler( core );
+        this.core = core;
+    }
+
+    public void handleEvent( ValidationEvent event, boolean canContinue ) throws SAXException
+    {
+        core.handleEvent( event, canContinue );
+    }
+
+    public Object getResult()
+        throws JAXBException, IllegalStateException
+    {
+        return core.getResult();
+    }
+}

@@ -1,0 +1,9 @@
+package locacion.comunas.schema.impl.runtime;
+
+import org.xml.sax.SAXException;
+
+public interface PrefixCallback
+{
+    void onPrefixMapping( String prefix, String uri )
+        throws SAXException;
+}

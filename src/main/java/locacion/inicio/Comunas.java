@@ -19,7 +19,7 @@ import locacion.comunas.schema.ObjectFactory;
 
 import maritimo.util.BarraEstado;
 import maritimo.util.Lista;
-import maritimo.util.Util;
+import locacion.util.Util;
 
 import oracle.jdbc.driver.OracleDriver;
 

@@ -132,12 +132,12 @@ public class Comunas {
 		Vector vct = new Vector();		
 		
 		try{
-			File f = new File(Util.getPATH()+"\\src\\locacion\\properties\\"+file);
+			File f = new File(Util.getPATH()+"/src/locacion/properties/"+file);
 			if(f.exists()){
 				JAXBContext jc = JAXBContext.newInstance("locacion.comunas.schema");
 				Unmarshaller um = jc.createUnmarshaller();			
 				
-				Object obj = um.unmarshal(new File(Util.getPATH()+"\\src\\locacion\\properties\\"+file)); 
+				Object obj = um.unmarshal(new File(Util.getPATH()+"/src/locacion/properties/"+file)); 
 				Documento jaxbComunas = (Documento) obj;			
 				
 				Iterator it = jaxbComunas.getComunas().getComuna().iterator();
@@ -170,13 +170,13 @@ public class Comunas {
 		Iterator it = null;
 		
 		try{
-			File f = new File(Util.getPATH()+"\\src\\locacion\\properties\\"+file);
+			File f = new File(Util.getPATH()+"/src/locacion/properties/"+file);
 			if(!f.exists()) return null;
 				
 			JAXBContext jc = JAXBContext.newInstance("locacion.comunas.schema");
 			Unmarshaller um = jc.createUnmarshaller();
 			
-			Object obj = um.unmarshal(new File(Util.getPATH()+"\\src\\locacion\\properties\\"+file)); 
+			Object obj = um.unmarshal(new File(Util.getPATH()+"/src/locacion/properties/"+file)); 
 			Documento jaxbComunas = (Documento) obj;
 
 			if(jaxbComunas != null){
@@ -202,13 +202,13 @@ public class Comunas {
 		Object obj = null;
 		
 		try{
-			File f = new File(Util.getPATH()+"\\src\\locacion\\properties\\"+file);
+			File f = new File(Util.getPATH()+"/src/locacion/properties/"+file);
 			if(!f.exists()) return null;
 				
 			JAXBContext jc = JAXBContext.newInstance("locacion.comunas.schema");
 			Unmarshaller um = jc.createUnmarshaller();
 			
-			Object obj_comunas = um.unmarshal(new File(Util.getPATH()+"\\src\\locacion\\properties\\"+file)); 
+			Object obj_comunas = um.unmarshal(new File(Util.getPATH()+"/src/locacion/properties/"+file)); 
 			Documento jaxbComunas = (Documento) obj_comunas;
 
 			if(jaxbComunas != null){
@@ -292,7 +292,7 @@ public class Comunas {
 						m.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
 						m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 						
-						String xml = Util.getPATH()+"\\src\\locacion\\properties\\comunas.xml";					
+						String xml = Util.getPATH()+"/src/locacion/properties/comunas.xml";					
 						m.marshal(jaxbComunas, new FileOutputStream(xml));
 						
 						//cerrar mensaje de espera

@@ -93,7 +93,7 @@ public class Pais {
             for(int i=0;i<lst.length;i++){
                 String line=lst[i];
                 if(pais.equals(line.substring(0,line.indexOf("#")))){
-                    return line.substring(line.indexOf("-")+1,line.length());
+                    return line.substring(line.indexOf("#")+1,line.indexOf("-"));
                 }
             }
         }catch(Exception e){

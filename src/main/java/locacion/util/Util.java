@@ -138,7 +138,7 @@ public class Util {
           msnBox.setMessage("No a sido posible realizar la acción. No hay registros para actualizar.");
           msnBox.open();           
           String codPais = String.valueOf(getCodPais(idPais));
-          String fileName = getPATH()+"\\src\\locacion\\properties\\"+
+          String fileName = getPATH()+"/src/locacion/properties/"+
             codPais+".properties";
           if(esNombreArchivo(codPais) && (new File(fileName)).exists())
             (new File(fileName)).delete();
@@ -250,7 +250,7 @@ public class Util {
     PrintWriter salida = null;
     try {
       bw = new BufferedWriter(
-          new FileWriter(getPATH()+"\\src\\locacion\\properties\\paises.properties"));
+          new FileWriter(getPATH()+"/src/locacion/properties/paises.properties"));
       salida = new PrintWriter(bw);
       while (paises.hasMoreTokens())
         salida.println(paises.nextToken()+";");
@@ -268,7 +268,7 @@ public class Util {
       if(!esNombreArchivo(titulo))
         throw new IllegalArgumentException("Código de país inválido: " + titulo);
       bw = new BufferedWriter(
-          new FileWriter(getPATH()+"\\src\\locacion\\properties\\"+titulo+".properties"));
+          new FileWriter(getPATH()+"/src/locacion/properties/"+titulo+".properties"));
       salida = new PrintWriter(bw);
       while (locaciones.hasMoreTokens())
         salida.println(locaciones.nextToken()+";");
@@ -283,7 +283,7 @@ public class Util {
     PrintWriter salida = null;
     try {
       bw = new BufferedWriter(
-          new FileWriter(getPATH()+"\\src\\locacion\\properties\\sitios.properties"));
+          new FileWriter(getPATH()+"/src/locacion/properties/sitios.properties"));
       salida = new PrintWriter(bw);
       while (locaciones.hasMoreTokens())
         salida.println(locaciones.nextToken()+";");
@@ -318,8 +318,8 @@ public class Util {
     String texto = new String();
     String s = new String();   
     try {
-      if((new File(getPATH()+"\\src\\locacion\\properties\\"+file)).exists()){
-        FileReader fr = new FileReader(getPATH()+"\\src\\locacion\\properties\\"+file);
+      if((new File(getPATH()+"/src/locacion/properties/"+file)).exists()){
+        FileReader fr = new FileReader(getPATH()+"/src/locacion/properties/"+file);
         entrada = new BufferedReader(fr);        
         while ((s = entrada.readLine()) != null) {
           texto = texto + s;
@@ -351,8 +351,8 @@ public class Util {
     String texto = new String();
     String s = new String();
     try {
-      if((new File(getPATH()+"\\src\\locacion\\properties\\"+nmPropertie)).exists()){
-        FileReader fr = new FileReader(getPATH()+"\\src\\locacion\\properties\\"+nmPropertie);
+      if((new File(getPATH()+"/src/locacion/properties/"+nmPropertie)).exists()){
+        FileReader fr = new FileReader(getPATH()+"/src/locacion/properties/"+nmPropertie);
         entrada = new BufferedReader(fr);        
         while ((s = entrada.readLine()) != null) {
           texto = texto + s +";";
@@ -417,8 +417,8 @@ public class Util {
     String texto = new String();
     String s = new String();   
     try { 
-      if((new File(getPATH()+"\\src\\locacion\\properties\\paises.properties")).exists()){
-        FileReader fr = new FileReader(getPATH()+"\\src\\locacion\\properties\\paises.properties");
+      if((new File(getPATH()+"/src/locacion/properties/paises.properties")).exists()){
+        FileReader fr = new FileReader(getPATH()+"/src/locacion/properties/paises.properties");
         entrada = new BufferedReader(fr);        
         while ((s = entrada.readLine()) != null) {
           texto = texto + s;
@@ -444,8 +444,8 @@ public class Util {
     String texto = new String();
     String s = new String();
     try {
-      if((new File(getPATH()+"\\src\\locacion\\properties\\"+nmPropertie)).exists()){
-        FileReader fr = new FileReader(getPATH()+"\\src\\locacion\\properties\\"+nmPropertie);
+      if((new File(getPATH()+"/src/locacion/properties/"+nmPropertie)).exists()){
+        FileReader fr = new FileReader(getPATH()+"/src/locacion/properties/"+nmPropertie);
         entrada = new BufferedReader(fr);        
         while ((s = entrada.readLine()) != null) {
           texto = texto + s;
@@ -540,7 +540,7 @@ public class Util {
     PrintWriter salida = null;
     try {
       bw = new BufferedWriter(
-          new FileWriter(getPATH()+"\\src\\maritimo\\util\\properties\\tipo-bulto.properties"));
+          new FileWriter(getPATH()+"/src/maritimo/util/properties/tipo-bulto.properties"));
       salida = new PrintWriter(bw);
       while (str.hasMoreTokens())
         salida.println(str.nextToken()+";");

@@ -13,6 +13,7 @@ public class Lista {
         lista=new Combo(parent, SWT.READ_ONLY);
         lista.setItems(items);
         lista.select(0);
+        lista.pack();
     }
     public Combo getLista(){
         return lista;

@@ -23,6 +23,7 @@ import locacion.util.Util;
 
 import oracle.jdbc.driver.OracleDriver;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Combo;
@@ -244,7 +245,7 @@ public class Comunas {
 		
 		try{
 			// elegante mensaje de espera
-			Shell shell = new Shell(comp.getDisplay(),65600);
+			Shell shell = new Shell(comp.getDisplay(),SWT.APPLICATION_MODAL | SWT.CLOSE);
 			shell.setSize(340, 70);
 			barraEstado(shell, "Comunas");
 			shell.open();
@@ -297,13 +298,13 @@ public class Comunas {
 						
 						//cerrar mensaje de espera
 						shell.close();					
-						MessageBox msnBox = new MessageBox(comp.getShell(),66);
+						MessageBox msnBox = new MessageBox(comp.getShell(),SWT.ICON_INFORMATION | SWT.YES);
 			            msnBox.setText("SIDEMAR");
 			            msnBox.setMessage("Comunas actualizadas exitosamente");
 			            msnBox.open();
 						
 					}else{
-						MessageBox msnBox = new MessageBox(comp.getShell(),65);
+						MessageBox msnBox = new MessageBox(comp.getShell(),SWT.ICON_ERROR | SWT.YES);
 			            msnBox.setText("SIDEMAR");
 			            msnBox.setMessage("Error al actualizar Comunas. Documento inválido");
 			            msnBox.open();
@@ -311,7 +312,7 @@ public class Comunas {
 				}catch(Exception e){
 					e.printStackTrace();
 					
-					MessageBox msn = new MessageBox(comp.getShell(),65);
+					MessageBox msn = new MessageBox(comp.getShell(),SWT.ICON_ERROR | SWT.YES);
 			        msn.setText("SIDEMAR");
 			        msn.setMessage("Error en proceso de actualización. Posiblemente usted no tiene servicio de red en este momento."+
 			        		" Inténtelo más tarde");
@@ -322,12 +323,12 @@ public class Comunas {
 				//cerrar mensaje de espera
 				shell.close();
 				if(! comunasVct.get(0).equals("error")){	
-					MessageBox msnBox = new MessageBox(comp.getShell(),72);
+					MessageBox msnBox = new MessageBox(comp.getShell(),SWT.ICON_WARNING | SWT.YES);
 		            msnBox.setText("SIDEMAR");
 		            msnBox.setMessage("No existen registros para actualizar. Inténtelo más tarde");
 		            msnBox.open();
 				}else{
-					MessageBox msn = new MessageBox(comp.getShell(),65);
+					MessageBox msn = new MessageBox(comp.getShell(),SWT.ICON_ERROR | SWT.YES);
 			        msn.setText("SIDEMAR");
 			        msn.setMessage("Error en proceso de actualización. Posiblemente usted no tiene servicio de red en este momento."+
 			        	  " Inténtelo más tarde");

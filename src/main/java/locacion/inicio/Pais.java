@@ -23,7 +23,7 @@ public class Pais {
         label.setSize(200,20);
         label.setLocation(10,10);
         label.setText("Seleccione el País "+subTitulo+":");
-        label.setFont(new Font(parent.getDisplay(),"Tahoma",8,0));
+        label.setFont(new Font(parent.getDisplay(),"Tahoma",8,SWT.NORMAL));
         if(Util.getListado("paises.properties", ";", 0, -1, "#").length>0)
             paises=new Lista(parent,Util.getListado("paises.properties", ";", 0, -1, "#"));
         else{
@@ -31,7 +31,7 @@ public class Pais {
             st[0]="Sin Países";
             paises=new Lista(parent,st);
         }
-        paises.setPropiedades(10,40,0,275);
+        paises.setPropiedades(10,40,SWT.NONE,275);
     }
     public void setCDPais(int cdPais){
         paises.setSeleccion(cdPais);

@@ -27,7 +27,7 @@ public class Sitio {
             st[0]="NO DATA";
             sitios=new Lista(parent,st);
         }
-        sitios.setPropiedades(10,40,0,455);
+        sitios.setPropiedades(10,40,SWT.NONE,455);
     }
     public void setCDSitio(int cdSitio){
         sitios.setSeleccion(cdSitio);    

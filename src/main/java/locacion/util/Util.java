@@ -12,6 +12,7 @@ import java.util.Vector;
 
 import maritimo.util.BarraEstado;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.MessageBox;
@@ -40,7 +41,7 @@ public class Util {
   public void updatePaises(){
     String lineP = new String();
     try {
-      Shell shell = new Shell(parent.getDisplay(), 65600);
+      Shell shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
       shell.setSize(340, 70);
       maritimo.util.Util.centraVentana(shell);
       shell.setText("Conectando...");
@@ -53,7 +54,7 @@ public class Util {
       shell.close();
       if(!l.get(0).toString().equals("error")){
         if(l.size() > 1){
-          shell = new Shell(parent.getDisplay(), 65600);
+          shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
           shell.setSize(340, 70);
           maritimo.util.Util.centraVentana(shell);
           shell.setText("Actualizando Países...");
@@ -71,18 +72,18 @@ public class Util {
           }
           shell.close();
           crearPaisProp(new StringTokenizer(lineP, ";"));
-          MessageBox msnBox = new MessageBox(parent.getShell(), 66);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_INFORMATION | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("Países actualizados exitosamente");
           msnBox.open();
         }else{
-          MessageBox msnBox = new MessageBox(parent.getShell(), 72);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_WARNING | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("No a sido posible realizar la acción. No hay registros para actualizar.");
           msnBox.open();           
         }
       }else{
-        MessageBox msnBox = new MessageBox(parent.getShell(), 65);
+        MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_ERROR | SWT.YES);
         msnBox.setText("SIDEMAR");
         msnBox.setMessage("Error en respuesta del Servidor. Posiblemente usted no tiene servicio de red en este momento. Inténtelo más tarde");
         msnBox.open();           
@@ -95,7 +96,7 @@ public class Util {
   public void updateLocaciones(){  
     String lineL = new String();
     try {
-      Shell shell = new Shell(parent.getDisplay(), 65600);
+      Shell shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
       shell.setSize(340, 70);
       maritimo.util.Util.centraVentana(shell);
       shell.setText("Conectando...");
@@ -111,7 +112,7 @@ public class Util {
           Hashtable locaciones = (Hashtable) l.get(1);
           lineL = new String();
           lineL = lineL + locaciones.get("cod_pais") + ";";
-          shell = new Shell(parent.getDisplay(), 65600);
+          shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
           shell.setSize(340, 70);
           maritimo.util.Util.centraVentana(shell);
           shell.setText("Actualizando Locaciones...");
@@ -128,12 +129,12 @@ public class Util {
           }
           shell.close();
           crearLocacionProp(new StringTokenizer(lineL, ";"));
-          MessageBox msnBox = new MessageBox(parent.getShell(), 66);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_INFORMATION | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("Locaciones actualizadas exitosamente");
           msnBox.open();          
         }else{
-          MessageBox msnBox = new MessageBox(parent.getShell(), 72);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_WARNING | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("No a sido posible realizar la acción. No hay registros para actualizar.");
           msnBox.open();           
@@ -144,7 +145,7 @@ public class Util {
             (new File(fileName)).delete();
         }
       }else{
-        MessageBox msnBox = new MessageBox(parent.getShell(), 65);
+        MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_ERROR | SWT.YES);
         msnBox.setText("SIDEMAR");
         msnBox.setMessage("Error en respuesta del Servidor. Posiblemente usted no tiene servicio de red en este momento. Inténtelo más tarde");
         msnBox.open();           
@@ -158,7 +159,7 @@ public class Util {
     Hashtable sitios = new Hashtable();
     String lineL = new String();
     try {
-      Shell shell = new Shell(parent.getDisplay(), 65600);
+      Shell shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
       shell.setSize(340, 70);
       maritimo.util.Util.centraVentana(shell);
       shell.setText("Conectando...");
@@ -171,7 +172,7 @@ public class Util {
       shell.close();
       if(!s.get(0).toString().equals("error")){
         if(s.size() > 1){
-          shell = new Shell(parent.getDisplay(), 65600);
+          shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
           shell.setSize(340, 70);
           maritimo.util.Util.centraVentana(shell);
           shell.setText("Actualizando Sitios...");
@@ -188,18 +189,18 @@ public class Util {
           }
           shell.close();
           crearSitioProp(new StringTokenizer(lineL, ";"));
-          MessageBox msnBox = new MessageBox(parent.getShell(), 66);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_INFORMATION | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("Sitios actualizados exitosamente");
           msnBox.open();        
         }else{
-          MessageBox msnBox = new MessageBox(parent.getShell(), 72);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_WARNING | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("No a sido posible realizar la acción. No hay registros para actualizar.");
           msnBox.open();           
         }
       }else{
-        MessageBox msnBox = new MessageBox(parent.getShell(), 65);
+        MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_ERROR | SWT.YES);
         msnBox.setText("SIDEMAR");
         msnBox.setMessage("Error en respuesta del Servidor. Posiblemente usted no tiene servicio de red en este momento. Inténtelo más tarde");
         msnBox.open();           
@@ -472,7 +473,7 @@ public class Util {
     Hashtable tpBultos = new Hashtable();
     String lineL = new String();
     try {
-      Shell shell = new Shell(parent.getDisplay(), 65600);
+      Shell shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
       shell.setSize(340, 70);
       maritimo.util.Util.centraVentana(shell);
       shell.setText("Conectando...");
@@ -485,7 +486,7 @@ public class Util {
       shell.close();
       if(!s.get(0).toString().equals("error")){
         if(s.size() > 1){
-          shell = new Shell(parent.getDisplay(), 65600);
+          shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
           shell.setSize(340, 70);
           maritimo.util.Util.centraVentana(shell);
           shell.setText("Actualizando Tipos de Bultos...");
@@ -502,18 +503,18 @@ public class Util {
           }
           shell.close();
           crearTPBultoProp(new StringTokenizer(lineL, ";"));
-          MessageBox msnBox = new MessageBox(parent.getShell(), 66);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_INFORMATION | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("Tipos de Bultos actualizados exitosamente");
           msnBox.open();        
         }else{
-          MessageBox msnBox = new MessageBox(parent.getShell(), 72);
+          MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_WARNING | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("No a sido posible realizar la acción. No hay registros para actualizar.");
           msnBox.open();           
         }
       }else{
-        MessageBox msnBox = new MessageBox(parent.getShell(), 65);
+        MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_ERROR | SWT.YES);
         msnBox.setText("SIDEMAR");
         msnBox.setMessage("Error en respuesta del Servidor. Posiblemente usted no tiene servicio de red en este momento. Inténtelo más tarde");
         msnBox.open();           

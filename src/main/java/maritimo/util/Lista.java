@@ -25,7 +25,7 @@ public class Lista {
         lista.select(seleccion);
     }
     /**
-     * Posición y ancho de la lista en su ventana; el tercer valor (SWT.NONE o 0) no se usa
+     * Posición y ancho de la lista en su ventana; el tercer valor no se usa
      */
     public void setPropiedades(int x,int y,int estilo,int ancho){
         lista.setLocation(x,y);

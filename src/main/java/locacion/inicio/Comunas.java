@@ -138,8 +138,7 @@ public class Comunas {
 				JAXBContext jc = JAXBContext.newInstance("locacion.comunas.schema");
 				Unmarshaller um = jc.createUnmarshaller();			
 				
-				Object obj = um.unmarshal(new File(Util.getPATH()+"/src/locacion/properties/"+file)); 
-				Documento jaxbComunas = (Documento) obj;			
+				Documento jaxbComunas = (Documento) um.unmarshal(f);			
 				
 				Iterator it = jaxbComunas.getComunas().getComuna().iterator();
 				while(it.hasNext()){
@@ -177,8 +176,7 @@ public class Comunas {
 			JAXBContext jc = JAXBContext.newInstance("locacion.comunas.schema");
 			Unmarshaller um = jc.createUnmarshaller();
 			
-			Object obj = um.unmarshal(new File(Util.getPATH()+"/src/locacion/properties/"+file)); 
-			Documento jaxbComunas = (Documento) obj;
+			Documento jaxbComunas = (Documento) um.unmarshal(f);
 
 			if(jaxbComunas != null){
 				if(jaxbComunas.getComunas() == null) return null;
@@ -209,8 +207,7 @@ public class Comunas {
 			JAXBContext jc = JAXBContext.newInstance("locacion.comunas.schema");
 			Unmarshaller um = jc.createUnmarshaller();
 			
-			Object obj_comunas = um.unmarshal(new File(Util.getPATH()+"/src/locacion/properties/"+file)); 
-			Documento jaxbComunas = (Documento) obj_comunas;
+			Documento jaxbComunas = (Documento) um.unmarshal(f);
 
 			if(jaxbComunas != null){
 				return jaxbComunas;

@@ -49,9 +49,9 @@ public class Locacion {
 		label.setLocation(10, 10);
 		label.setText("Seleccione "+subTitulo+":");
 		
-		if(Util.getListado(""+cdPais+".properties",";",0,-1,"#").length>0){
+		if(Util.getListado(cdPais+".properties",";",0,-1,"#").length>0){
 			existLoc = true;
-			locaciones = new Lista(parent.getShell(),Util.getListado(""+cdPais+".properties",";",0,-1,"#"));
+			locaciones = new Lista(parent.getShell(),Util.getListado(cdPais+".properties",";",0,-1,"#"));
 		}else{
 			existLoc = false;
 			String[] st = { "Sin Locaciones" };
@@ -79,7 +79,7 @@ public class Locacion {
 		try{
 			if(existLoc){
 				String locacion = locaciones.getText();
-				String[] lst = Util.getListado(""+cdPais+".properties",";",-1,-1,null);
+				String[] lst = Util.getListado(cdPais+".properties",";",-1,-1,null);
 				for (int i=0; i<lst.length; i++){
 					String line = lst[i];
 					if(locacion.equals(line.substring(0,line.indexOf("#")))){

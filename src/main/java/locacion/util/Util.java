@@ -110,8 +110,7 @@ public class Util {
       if(!l.get(0).toString().equals("error")){
         if(l.size() > 1){
           Hashtable locaciones = (Hashtable) l.get(1);
-          lineL = new String();
-          lineL = lineL + locaciones.get("cod_pais") + ";";
+          lineL = locaciones.get("cod_pais") + ";";
           shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
           shell.setSize(340, 70);
           maritimo.util.Util.centraVentana(shell);
@@ -390,17 +389,16 @@ public class Util {
             if(!l.get(0).toString().equals("error")){
               if(l.size() > 1){
                 Hashtable locaciones = (Hashtable) l.get(1);
-                lineL = new String();
-                lineL = lineL + locaciones.get("cod_pais") + ";";
+                lineL = locaciones.get("cod_pais") + ";";
                 for(int j=1; j < l.size(); j++){
                   locaciones = (Hashtable) l.get(j);
                   lineL = lineL + locaciones.get("locacion") + "#"
                   + locaciones.get("cod_locacion") + ";";
                 }
-                System.out.println((String) pais.get("cod_pais"));
+                System.out.println(pais.get("cod_pais"));
                 crearLocacionProp(new StringTokenizer(lineL, ";"));            
               }else{
-                System.err.println((String) pais.get("cod_pais"));
+                System.err.println(pais.get("cod_pais"));
               }
             }
           }
@@ -461,7 +459,7 @@ public class Util {
           }
         }    
       } else {
-        glosa = ("NO DATA");
+        glosa = "NO DATA";
       }
     }catch (Exception e) {
       e.printStackTrace();

@@ -156,7 +156,7 @@ public class Util {
   
   public void updateSitios(){
     Hashtable sitios = new Hashtable();
-    String lineL = new String();
+    String lineS = new String();
     try {
       Shell shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
       shell.setSize(340, 70);
@@ -182,12 +182,12 @@ public class Util {
           Thread.sleep(2000);
           for(int j=1; j < s.size(); j++){
             sitios = (Hashtable) s.get(j);
-            lineL = lineL + sitios.get("sitio") + "#"
+            lineS = lineS + sitios.get("sitio") + "#"
             + sitios.get("cod_sitio") + ";";
             be.getPb().setSelection(j*20);
           }
           shell.close();
-          crearSitioProp(new StringTokenizer(lineL, ";"));
+          crearSitioProp(new StringTokenizer(lineS, ";"));
           MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_INFORMATION | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("Sitios actualizados exitosamente");
@@ -278,15 +278,15 @@ public class Util {
     }   
   }
   
-  public static void crearSitioProp(StringTokenizer locaciones){
+  public static void crearSitioProp(StringTokenizer sitios){
     BufferedWriter bw = null;
     PrintWriter salida = null;
     try {
       bw = new BufferedWriter(
           new FileWriter(getPATH()+"/src/locacion/properties/sitios.properties"));
       salida = new PrintWriter(bw);
-      while (locaciones.hasMoreTokens())
-        salida.println(locaciones.nextToken()+";");
+      while (sitios.hasMoreTokens())
+        salida.println(sitios.nextToken()+";");
       salida.close();
     }catch (Exception e) {
       e.printStackTrace();
@@ -469,7 +469,7 @@ public class Util {
 
   public void updateBultos() {
     Hashtable tpBultos = new Hashtable();
-    String lineL = new String();
+    String lineB = new String();
     try {
       Shell shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
       shell.setSize(340, 70);
@@ -480,27 +480,27 @@ public class Util {
       BarraEstado be = new BarraEstado(shell, 100);
       be.getPb().setSelection(1600);
       shell.open();
-      Vector s = getBultos();
+      Vector b = getBultos();
       shell.close();
-      if(!s.get(0).toString().equals("error")){
-        if(s.size() > 1){
+      if(!b.get(0).toString().equals("error")){
+        if(b.size() > 1){
           shell = new Shell(parent.getDisplay(), SWT.APPLICATION_MODAL | SWT.CLOSE);
           shell.setSize(340, 70);
           maritimo.util.Util.centraVentana(shell);
           shell.setText("Actualizando Tipos de Bultos...");
           shell.setImage(new Image(parent.getDisplay(),
               "src/img/logo_ventana_smdt_16px.gif"));
-          be = new BarraEstado(shell, s.size());
+          be = new BarraEstado(shell, b.size());
           shell.open(); 
           Thread.sleep(2000);
-          for(int j=1; j < s.size(); j++){
-            tpBultos = (Hashtable) s.get(j);
-            lineL = lineL + tpBultos.get("tp_bulto") + "#"
+          for(int j=1; j < b.size(); j++){
+            tpBultos = (Hashtable) b.get(j);
+            lineB = lineB + tpBultos.get("tp_bulto") + "#"
             + tpBultos.get("cod_bulto") + ";";
             be.getPb().setSelection(j*20);
           }
           shell.close();
-          crearTPBultoProp(new StringTokenizer(lineL, ";"));
+          crearTPBultoProp(new StringTokenizer(lineB, ";"));
           MessageBox msnBox = new MessageBox(parent.getShell(), SWT.ICON_INFORMATION | SWT.YES);
           msnBox.setText("SIDEMAR");
           msnBox.setMessage("Tipos de Bultos actualizados exitosamente");
